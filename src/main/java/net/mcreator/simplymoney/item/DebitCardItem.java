@@ -17,7 +17,7 @@ public class DebitCardItem extends Item {
 	// Mining speed against any block: the card never helps break blocks
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		// Returning zero overrides any block-specific speed, so no block state changes it.
-		return 0;
+		// Returning one overrides any block-specific speed, so no block state changes it.
+		return 1;
 	}
 }
